@@ -1,0 +1,5 @@
+// Stand-in for Cobblemon's PokedexEntryProgress
+package com.cobblemon.mod.common.api.pokedex;
+
+public class PokedexEntryProgress {
+}
